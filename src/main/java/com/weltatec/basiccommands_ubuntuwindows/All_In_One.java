@@ -22,10 +22,10 @@ public class All_In_One extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all__in__one);
 
-        windows = (ImageView) findViewById(R.id.windows);
-        linux = (ImageView) findViewById(R.id.linux);
-        title = (TextView) findViewById(R.id.title);
-        descreption = (TextView) findViewById(R.id.descreption);
+        windows = findViewById(R.id.windows);
+        linux = findViewById(R.id.linux);
+        title = findViewById(R.id.title);
+        descreption = findViewById(R.id.descreption);
 
 
         //get info from calling screen
@@ -43,7 +43,7 @@ public class All_In_One extends AppCompatActivity {
 
 
         //ad mob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

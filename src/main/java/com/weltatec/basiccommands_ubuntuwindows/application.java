@@ -22,14 +22,14 @@ public class application extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_application);
 
-        button21 = (Button) findViewById(R.id.button21);
-        button22 = (Button) findViewById(R.id.button22);
-        button23 = (Button) findViewById(R.id.button23);
-        button24 = (Button) findViewById(R.id.button24);
-        button25 = (Button) findViewById(R.id.button25);
+        button21 = findViewById(R.id.button21);
+        button22 = findViewById(R.id.button22);
+        button23 = findViewById(R.id.button23);
+        button24 = findViewById(R.id.button24);
+        button25 = findViewById(R.id.button25);
 
         //ad mob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,12 +21,12 @@ public class network extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_network);
 
-        button18 = (Button) findViewById(R.id.button18);
-        button19 = (Button) findViewById(R.id.button19);
-        button20 = (Button) findViewById(R.id.button20);
+        button18 = findViewById(R.id.button18);
+        button19 = findViewById(R.id.button19);
+        button20 = findViewById(R.id.button20);
 
         //ad mob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,11 +21,11 @@ public class other extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other);
 
-        button28 = (Button) findViewById(R.id.button28);
-        button29 = (Button) findViewById(R.id.button29);
+        button28 = findViewById(R.id.button28);
+        button29 = findViewById(R.id.button29);
 
         //ad mob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,11 +21,11 @@ public class script extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_script);
 
-        button26 = (Button) findViewById(R.id.button26);
-        button27 = (Button) findViewById(R.id.button27);
+        button26 = findViewById(R.id.button26);
+        button27 = findViewById(R.id.button27);
 
         //ad mob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,16 +28,16 @@ public class system extends AppCompatActivity {
 
         // Each id has to exist in activity_system. A missing one gives null here, and the
         // setOnClickListener call further down then throws.
-        button11=(Button) findViewById(R.id.button11);
-        button12=(Button) findViewById(R.id.button12);
-        button13=(Button) findViewById(R.id.button13);
-        button14=(Button) findViewById(R.id.button14);
-        button15=(Button) findViewById(R.id.button15);
-        button16=(Button) findViewById(R.id.button16);
-        button17=(Button) findViewById(R.id.button17);
+        button11=findViewById(R.id.button11);
+        button12=findViewById(R.id.button12);
+        button13=findViewById(R.id.button13);
+        button14=findViewById(R.id.button14);
+        button15=findViewById(R.id.button15);
+        button16=findViewById(R.id.button16);
+        button17=findViewById(R.id.button17);
 
         //---------Ads Show------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // An empty request with no targeting. The load is not awaited, so the buttons below work
         // whether or not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
