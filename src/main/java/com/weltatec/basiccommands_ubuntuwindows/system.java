@@ -195,7 +195,7 @@ public class system extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The last of the seven buttons. Adding an eighth needs its id in the layout, a
-                // field, a lookup, and a "button18win" and "button18linux" drawable pair.
+                // field, a lookup, and a win/linux drawable pair under a number no menu uses yet.
                 Intent detail=new Intent(system.this,All_In_One.class);
                 //----Title and descreption Show
                 String title="Shutdown Restart";
